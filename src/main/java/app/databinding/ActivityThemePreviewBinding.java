@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import com.nishal.photo.keyboard.themes.R;
 
 /**
@@ -38,71 +38,71 @@ public final class ActivityThemePreviewBinding {
      * There is one field per ID from R.id.llA to R.id.llZ, followed by the separately named ones.
      * Each must be a LinearLayout in the layout, or the cast in bind() throws ClassCastException.
      */
-    public final LinearLayout llA;
+    public final LinearLayout keyALayout;
 
-    public final LinearLayout llB;
+    public final LinearLayout keyBLayout;
 
-    public final LinearLayout llC;
+    public final LinearLayout keyCLayout;
 
-    public final LinearLayout llD;
+    public final LinearLayout keyDLayout;
 
-    public final LinearLayout llE;
+    public final LinearLayout keyELayout;
 
-    public final LinearLayout llF;
+    public final LinearLayout keyFLayout;
 
-    public final LinearLayout llG;
+    public final LinearLayout keyGLayout;
 
-    public final LinearLayout llH;
+    public final LinearLayout keyHLayout;
 
-    public final LinearLayout llI;
+    public final LinearLayout keyILayout;
 
-    public final LinearLayout llJ;
+    public final LinearLayout keyJLayout;
 
-    public final LinearLayout llK;
+    public final LinearLayout keyKLayout;
 
-    public final LinearLayout llL;
+    public final LinearLayout keyLLayout;
 
-    public final LinearLayout llM;
+    public final LinearLayout keyMLayout;
 
-    public final LinearLayout llN;
+    public final LinearLayout keyNLayout;
 
-    public final LinearLayout llO;
+    public final LinearLayout keyOLayout;
 
-    public final LinearLayout llP;
+    public final LinearLayout keyPLayout;
 
-    public final LinearLayout llQ;
+    public final LinearLayout keyQLayout;
 
-    public final LinearLayout llR;
+    public final LinearLayout keyRLayout;
 
-    public final LinearLayout llS;
+    public final LinearLayout keySLayout;
 
-    public final LinearLayout llT;
+    public final LinearLayout keyTLayout;
 
-    public final LinearLayout llU;
+    public final LinearLayout keyULayout;
 
-    public final LinearLayout llV;
+    public final LinearLayout keyVLayout;
 
-    public final LinearLayout llW;
+    public final LinearLayout keyWLayout;
 
-    public final LinearLayout llX;
+    public final LinearLayout keyXLayout;
 
-    public final LinearLayout llY;
+    public final LinearLayout keyYLayout;
 
-    public final LinearLayout llZ;
+    public final LinearLayout keyZLayout;
 
-    public final LinearLayout llBack;
+    public final LinearLayout backLayout;
 
-    public final LinearLayout llDot;
+    public final LinearLayout dotLayout;
 
-    public final LinearLayout llEmoji;
+    public final LinearLayout emojiLayout;
 
-    public final LinearLayout llNumeric;
+    public final LinearLayout numericLayout;
 
-    public final LinearLayout llShift;
+    public final LinearLayout shiftLayout;
 
-    public final LinearLayout llReturn;
+    public final LinearLayout returnLayout;
 
-    public final LinearLayout llSpace;
+    public final LinearLayout spaceLayout;
 
     public final LinearLayout linearMain;
 
@@ -190,39 +190,39 @@ public final class ActivityThemePreviewBinding {
         this.imgEnter = imgEnter;
         this.imgShift = imgShift;
         this.linearMain = linearMain;
-        this.llA = llA;
-        this.llB = llB;
-        this.llBack = llBack;
-        this.llC = llC;
-        this.llD = llD;
-        this.llDot = llDot;
-        this.llE = llE;
-        this.llEmoji = llEmoji;
-        this.llF = llF;
-        this.llG = llG;
-        this.llH = llH;
-        this.llI = llI;
-        this.llJ = llJ;
-        this.llK = llK;
-        this.llL = llL;
-        this.llM = llM;
-        this.llN = llN;
-        this.llNumeric = llNumeric;
-        this.llO = llO;
-        this.llP = llP;
-        this.llQ = llQ;
-        this.llR = llR;
-        this.llReturn = llReturn;
-        this.llS = llS;
-        this.llShift = llShift;
-        this.llSpace = llSpace;
-        this.llT = llT;
-        this.llU = llU;
-        this.llV = llV;
-        this.llW = llW;
-        this.llX = llX;
-        this.llY = llY;
-        this.llZ = llZ;
+        this.keyALayout = llA;
+        this.keyBLayout = llB;
+        this.backLayout = llBack;
+        this.keyCLayout = llC;
+        this.keyDLayout = llD;
+        this.dotLayout = llDot;
+        this.keyELayout = llE;
+        this.emojiLayout = llEmoji;
+        this.keyFLayout = llF;
+        this.keyGLayout = llG;
+        this.keyHLayout = llH;
+        this.keyILayout = llI;
+        this.keyJLayout = llJ;
+        this.keyKLayout = llK;
+        this.keyLLayout = llL;
+        this.keyMLayout = llM;
+        this.keyNLayout = llN;
+        this.numericLayout = llNumeric;
+        this.keyOLayout = llO;
+        this.keyPLayout = llP;
+        this.keyQLayout = llQ;
+        this.keyRLayout = llR;
+        this.returnLayout = llReturn;
+        this.keySLayout = llS;
+        this.shiftLayout = llShift;
+        this.spaceLayout = llSpace;
+        this.keyTLayout = llT;
+        this.keyULayout = llU;
+        this.keyVLayout = llV;
+        this.keyWLayout = llW;
+        this.keyXLayout = llX;
+        this.keyYLayout = llY;
+        this.keyZLayout = llZ;
         this.rlApply = rlApply;
         this.txtA = txtA;
         this.txtApply = txtApply;
@@ -291,248 +291,248 @@ public final class ActivityThemePreviewBinding {
         // exception at the end names that ID. It is set before every call, including this first
         // one.
         int i = R.id.imgBack;
-        ImageView imgBack = (ImageView) ViewLookup.findChildViewById(view, R.id.imgBack);
+        ImageView imgBack = (ImageView) ViewBindings.findChildViewById(view, R.id.imgBack);
         // Each check nests all the later ones, so the first null skips every remaining lookup and
         // falls through to the throw. Only the first missing ID is reported. For example, if
         // imgBackArrow and llA are both absent, the message names imgBackArrow alone.
         if (imgBack != null) {
             i = R.id.imgBackArrow;
-            LinearLayout imgBackArrow = (LinearLayout) ViewLookup.findChildViewById(view, R.id.imgBackArrow);
+            LinearLayout imgBackArrow = (LinearLayout) ViewBindings.findChildViewById(view, R.id.imgBackArrow);
             if (imgBackArrow != null) {
                 i = R.id.imgEmoji;
-                ImageView imgEmoji = (ImageView) ViewLookup.findChildViewById(view, R.id.imgEmoji);
+                ImageView imgEmoji = (ImageView) ViewBindings.findChildViewById(view, R.id.imgEmoji);
                 if (imgEmoji != null) {
                     i = R.id.imgEnter;
-                    ImageView imgEnter = (ImageView) ViewLookup.findChildViewById(view, R.id.imgEnter);
+                    ImageView imgEnter = (ImageView) ViewBindings.findChildViewById(view, R.id.imgEnter);
                     if (imgEnter != null) {
                         i = R.id.imgHide;
                         // Although no field keeps this view, the layout still has to contain it.
                         // Removing it from the layout makes bind() throw even though nothing reads
                         // it.
-                        RelativeLayout imgHide = (RelativeLayout) ViewLookup.findChildViewById(view, R.id.imgHide);
+                        RelativeLayout imgHide = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.imgHide);
                         if (imgHide != null) {
                             i = R.id.imgHistory;
-                            RelativeLayout imgHistory = (RelativeLayout) ViewLookup.findChildViewById(view, R.id.imgHistory);
+                            RelativeLayout imgHistory = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.imgHistory);
                             if (imgHistory != null) {
                                 i = R.id.imgLanguage;
-                                RelativeLayout imgLanguage = (RelativeLayout) ViewLookup.findChildViewById(view, R.id.imgLanguage);
+                                RelativeLayout imgLanguage = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.imgLanguage);
                                 if (imgLanguage != null) {
                                     i = R.id.imgSetting;
-                                    RelativeLayout imgSetting = (RelativeLayout) ViewLookup.findChildViewById(view, R.id.imgSetting);
+                                    RelativeLayout imgSetting = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.imgSetting);
                                     if (imgSetting != null) {
                                         i = R.id.imgShift;
-                                        ImageView imgShift = (ImageView) ViewLookup.findChildViewById(view, R.id.imgShift);
+                                        ImageView imgShift = (ImageView) ViewBindings.findChildViewById(view, R.id.imgShift);
                                         if (imgShift != null) {
                                             i = R.id.imgVoiceSearch;
-                                            RelativeLayout imgVoiceSearch = (RelativeLayout) ViewLookup.findChildViewById(view, R.id.imgVoiceSearch);
+                                            RelativeLayout imgVoiceSearch = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.imgVoiceSearch);
                                             if (imgVoiceSearch != null) {
                                                 i = R.id.ivBack;
-                                                ImageView ivBack = (ImageView) ViewLookup.findChildViewById(view, R.id.ivBack);
+                                                ImageView ivBack = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
                                                 if (ivBack != null) {
                                                     i = R.id.ivSetting;
-                                                    ImageView ivSetting = (ImageView) ViewLookup.findChildViewById(view, R.id.ivSetting);
+                                                    ImageView ivSetting = (ImageView) ViewBindings.findChildViewById(view, R.id.ivSetting);
                                                     if (ivSetting != null) {
                                                         i = R.id.linearMain;
-                                                        LinearLayout linearMain = (LinearLayout) ViewLookup.findChildViewById(view, R.id.linearMain);
+                                                        LinearLayout linearMain = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearMain);
                                                         if (linearMain != null) {
                                                             i = R.id.llA;
-                                                            LinearLayout llA = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llA);
+                                                            LinearLayout llA = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llA);
                                                             if (llA != null) {
                                                                 i = R.id.llB;
-                                                                LinearLayout llB = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llB);
+                                                                LinearLayout llB = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llB);
                                                                 if (llB != null) {
                                                                     i = R.id.llBack;
-                                                                    LinearLayout llBack = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llBack);
+                                                                    LinearLayout llBack = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llBack);
                                                                     if (llBack != null) {
                                                                         i = R.id.llC;
-                                                                        LinearLayout llC = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llC);
+                                                                        LinearLayout llC = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llC);
                                                                         if (llC != null) {
                                                                             i = R.id.llD;
-                                                                            LinearLayout llD = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llD);
+                                                                            LinearLayout llD = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llD);
                                                                             if (llD != null) {
                                                                                 i = R.id.llDot;
-                                                                                LinearLayout llDot = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llDot);
+                                                                                LinearLayout llDot = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llDot);
                                                                                 if (llDot != null) {
                                                                                     i = R.id.llE;
-                                                                                    LinearLayout llE = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llE);
+                                                                                    LinearLayout llE = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llE);
                                                                                     if (llE != null) {
                                                                                         i = R.id.llEmoji;
-                                                                                        LinearLayout llEmoji = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llEmoji);
+                                                                                        LinearLayout llEmoji = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llEmoji);
                                                                                         if (llEmoji != null) {
                                                                                             i = R.id.llF;
-                                                                                            LinearLayout llF = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llF);
+                                                                                            LinearLayout llF = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llF);
                                                                                             if (llF != null) {
                                                                                                 i = R.id.llG;
-                                                                                                LinearLayout llG = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llG);
+                                                                                                LinearLayout llG = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llG);
                                                                                                 if (llG != null) {
                                                                                                     i = R.id.llH;
-                                                                                                    LinearLayout llH = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llH);
+                                                                                                    LinearLayout llH = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llH);
                                                                                                     if (llH != null) {
                                                                                                         i = R.id.llI;
-                                                                                                        LinearLayout llI = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llI);
+                                                                                                        LinearLayout llI = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llI);
                                                                                                         if (llI != null) {
                                                                                                             i = R.id.llJ;
-                                                                                                            LinearLayout llJ = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llJ);
+                                                                                                            LinearLayout llJ = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llJ);
                                                                                                             if (llJ != null) {
                                                                                                                 i = R.id.llK;
-                                                                                                                LinearLayout llK = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llK);
+                                                                                                                LinearLayout llK = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llK);
                                                                                                                 if (llK != null) {
                                                                                                                     i = R.id.llL;
-                                                                                                                    LinearLayout llL = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llL);
+                                                                                                                    LinearLayout llL = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llL);
                                                                                                                     if (llL != null) {
                                                                                                                         i = R.id.llM;
-                                                                                                                        LinearLayout llM = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llM);
+                                                                                                                        LinearLayout llM = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llM);
                                                                                                                         if (llM != null) {
                                                                                                                             i = R.id.llN;
-                                                                                                                            LinearLayout llN = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llN);
+                                                                                                                            LinearLayout llN = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llN);
                                                                                                                             if (llN != null) {
                                                                                                                                 i = R.id.llNumeric;
-                                                                                                                                LinearLayout llNumeric = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llNumeric);
+                                                                                                                                LinearLayout llNumeric = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llNumeric);
                                                                                                                                 if (llNumeric != null) {
                                                                                                                                     i = R.id.llO;
-                                                                                                                                    LinearLayout llO = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llO);
+                                                                                                                                    LinearLayout llO = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llO);
                                                                                                                                     if (llO != null) {
                                                                                                                                         i = R.id.llP;
-                                                                                                                                        LinearLayout llP = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llP);
+                                                                                                                                        LinearLayout llP = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llP);
                                                                                                                                         if (llP != null) {
                                                                                                                                             i = R.id.llQ;
-                                                                                                                                            LinearLayout llQ = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llQ);
+                                                                                                                                            LinearLayout llQ = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llQ);
                                                                                                                                             if (llQ != null) {
                                                                                                                                                 i = R.id.llR;
-                                                                                                                                                LinearLayout llR = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llR);
+                                                                                                                                                LinearLayout llR = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llR);
                                                                                                                                                 if (llR != null) {
                                                                                                                                                     i = R.id.llReturn;
-                                                                                                                                                    LinearLayout llReturn = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llReturn);
+                                                                                                                                                    LinearLayout llReturn = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llReturn);
                                                                                                                                                     if (llReturn != null) {
                                                                                                                                                         i = R.id.llS;
-                                                                                                                                                        LinearLayout llS = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llS);
+                                                                                                                                                        LinearLayout llS = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llS);
                                                                                                                                                         if (llS != null) {
                                                                                                                                                             i = R.id.llShift;
-                                                                                                                                                            LinearLayout llShift = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llShift);
+                                                                                                                                                            LinearLayout llShift = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llShift);
                                                                                                                                                             if (llShift != null) {
                                                                                                                                                                 i = R.id.llSpace;
-                                                                                                                                                                LinearLayout llSpace = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llSpace);
+                                                                                                                                                                LinearLayout llSpace = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llSpace);
                                                                                                                                                                 if (llSpace != null) {
                                                                                                                                                                     i = R.id.llT;
-                                                                                                                                                                    LinearLayout llT = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llT);
+                                                                                                                                                                    LinearLayout llT = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llT);
                                                                                                                                                                     if (llT != null) {
                                                                                                                                                                         i = R.id.llU;
-                                                                                                                                                                        LinearLayout llU = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llU);
+                                                                                                                                                                        LinearLayout llU = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llU);
                                                                                                                                                                         if (llU != null) {
                                                                                                                                                                             i = R.id.llV;
-                                                                                                                                                                            LinearLayout llV = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llV);
+                                                                                                                                                                            LinearLayout llV = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llV);
                                                                                                                                                                             if (llV != null) {
                                                                                                                                                                                 i = R.id.llW;
-                                                                                                                                                                                LinearLayout llW = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llW);
+                                                                                                                                                                                LinearLayout llW = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llW);
                                                                                                                                                                                 if (llW != null) {
                                                                                                                                                                                     i = R.id.llX;
-                                                                                                                                                                                    LinearLayout llX = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llX);
+                                                                                                                                                                                    LinearLayout llX = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llX);
                                                                                                                                                                                     if (llX != null) {
                                                                                                                                                                                         i = R.id.llY;
-                                                                                                                                                                                        LinearLayout llY = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llY);
+                                                                                                                                                                                        LinearLayout llY = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llY);
                                                                                                                                                                                         if (llY != null) {
                                                                                                                                                                                             i = R.id.llZ;
-                                                                                                                                                                                            LinearLayout llZ = (LinearLayout) ViewLookup.findChildViewById(view, R.id.llZ);
+                                                                                                                                                                                            LinearLayout llZ = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llZ);
                                                                                                                                                                                             if (llZ != null) {
                                                                                                                                                                                                 // The ID here is R.id.my_header_text while the local
                                                                                                                                                                                                 // is named myHeaderText, so renaming the ID in the
                                                                                                                                                                                                 // layout means editing both this line and the next
                                                                                                                                                                                                 // one.
                                                                                                                                                                                                 i = R.id.my_header_text;
-                                                                                                                                                                                                TextView myHeaderText = (TextView) ViewLookup.findChildViewById(view, R.id.my_header_text);
+                                                                                                                                                                                                TextView myHeaderText = (TextView) ViewBindings.findChildViewById(view, R.id.my_header_text);
                                                                                                                                                                                                 if (myHeaderText != null) {
                                                                                                                                                                                                     i = R.id.rlApply;
-                                                                                                                                                                                                    RelativeLayout rlApply = (RelativeLayout) ViewLookup.findChildViewById(view, R.id.rlApply);
+                                                                                                                                                                                                    RelativeLayout rlApply = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rlApply);
                                                                                                                                                                                                     if (rlApply != null) {
                                                                                                                                                                                                         i = R.id.txtA;
-                                                                                                                                                                                                        TextView txtA = (TextView) ViewLookup.findChildViewById(view, R.id.txtA);
+                                                                                                                                                                                                        TextView txtA = (TextView) ViewBindings.findChildViewById(view, R.id.txtA);
                                                                                                                                                                                                         if (txtA != null) {
                                                                                                                                                                                                             i = R.id.txtApply;
-                                                                                                                                                                                                            TextView txtApply = (TextView) ViewLookup.findChildViewById(view, R.id.txtApply);
+                                                                                                                                                                                                            TextView txtApply = (TextView) ViewBindings.findChildViewById(view, R.id.txtApply);
                                                                                                                                                                                                             if (txtApply != null) {
                                                                                                                                                                                                                 i = R.id.txtB;
-                                                                                                                                                                                                                TextView txtB = (TextView) ViewLookup.findChildViewById(view, R.id.txtB);
+                                                                                                                                                                                                                TextView txtB = (TextView) ViewBindings.findChildViewById(view, R.id.txtB);
                                                                                                                                                                                                                 if (txtB != null) {
                                                                                                                                                                                                                     i = R.id.txtC;
-                                                                                                                                                                                                                    TextView txtC = (TextView) ViewLookup.findChildViewById(view, R.id.txtC);
+                                                                                                                                                                                                                    TextView txtC = (TextView) ViewBindings.findChildViewById(view, R.id.txtC);
                                                                                                                                                                                                                     if (txtC != null) {
                                                                                                                                                                                                                         i = R.id.txtD;
-                                                                                                                                                                                                                        TextView txtD = (TextView) ViewLookup.findChildViewById(view, R.id.txtD);
+                                                                                                                                                                                                                        TextView txtD = (TextView) ViewBindings.findChildViewById(view, R.id.txtD);
                                                                                                                                                                                                                         if (txtD != null) {
                                                                                                                                                                                                                             i = R.id.txtDot;
-                                                                                                                                                                                                                            TextView txtDot = (TextView) ViewLookup.findChildViewById(view, R.id.txtDot);
+                                                                                                                                                                                                                            TextView txtDot = (TextView) ViewBindings.findChildViewById(view, R.id.txtDot);
                                                                                                                                                                                                                             if (txtDot != null) {
                                                                                                                                                                                                                                 i = R.id.txtE;
-                                                                                                                                                                                                                                TextView txtE = (TextView) ViewLookup.findChildViewById(view, R.id.txtE);
+                                                                                                                                                                                                                                TextView txtE = (TextView) ViewBindings.findChildViewById(view, R.id.txtE);
                                                                                                                                                                                                                                 if (txtE != null) {
                                                                                                                                                                                                                                     i = R.id.txtF;
-                                                                                                                                                                                                                                    TextView txtF = (TextView) ViewLookup.findChildViewById(view, R.id.txtF);
+                                                                                                                                                                                                                                    TextView txtF = (TextView) ViewBindings.findChildViewById(view, R.id.txtF);
                                                                                                                                                                                                                                     if (txtF != null) {
                                                                                                                                                                                                                                         i = R.id.txtG;
-                                                                                                                                                                                                                                        TextView txtG = (TextView) ViewLookup.findChildViewById(view, R.id.txtG);
+                                                                                                                                                                                                                                        TextView txtG = (TextView) ViewBindings.findChildViewById(view, R.id.txtG);
                                                                                                                                                                                                                                         if (txtG != null) {
                                                                                                                                                                                                                                             i = R.id.txtH;
-                                                                                                                                                                                                                                            TextView txtH = (TextView) ViewLookup.findChildViewById(view, R.id.txtH);
+                                                                                                                                                                                                                                            TextView txtH = (TextView) ViewBindings.findChildViewById(view, R.id.txtH);
                                                                                                                                                                                                                                             if (txtH != null) {
                                                                                                                                                                                                                                                 i = R.id.txtI;
-                                                                                                                                                                                                                                                TextView txtI = (TextView) ViewLookup.findChildViewById(view, R.id.txtI);
+                                                                                                                                                                                                                                                TextView txtI = (TextView) ViewBindings.findChildViewById(view, R.id.txtI);
                                                                                                                                                                                                                                                 if (txtI != null) {
                                                                                                                                                                                                                                                     i = R.id.txtJ;
-                                                                                                                                                                                                                                                    TextView txtJ = (TextView) ViewLookup.findChildViewById(view, R.id.txtJ);
+                                                                                                                                                                                                                                                    TextView txtJ = (TextView) ViewBindings.findChildViewById(view, R.id.txtJ);
                                                                                                                                                                                                                                                     if (txtJ != null) {
                                                                                                                                                                                                                                                         i = R.id.txtK;
-                                                                                                                                                                                                                                                        TextView txtK = (TextView) ViewLookup.findChildViewById(view, R.id.txtK);
+                                                                                                                                                                                                                                                        TextView txtK = (TextView) ViewBindings.findChildViewById(view, R.id.txtK);
                                                                                                                                                                                                                                                         if (txtK != null) {
                                                                                                                                                                                                                                                             i = R.id.txtL;
-                                                                                                                                                                                                                                                            TextView txtL = (TextView) ViewLookup.findChildViewById(view, R.id.txtL);
+                                                                                                                                                                                                                                                            TextView txtL = (TextView) ViewBindings.findChildViewById(view, R.id.txtL);
                                                                                                                                                                                                                                                             if (txtL != null) {
                                                                                                                                                                                                                                                                 i = R.id.txtM;
-                                                                                                                                                                                                                                                                TextView txtM = (TextView) ViewLookup.findChildViewById(view, R.id.txtM);
+                                                                                                                                                                                                                                                                TextView txtM = (TextView) ViewBindings.findChildViewById(view, R.id.txtM);
                                                                                                                                                                                                                                                                 if (txtM != null) {
                                                                                                                                                                                                                                                                     i = R.id.txtN;
-                                                                                                                                                                                                                                                                    TextView txtN = (TextView) ViewLookup.findChildViewById(view, R.id.txtN);
+                                                                                                                                                                                                                                                                    TextView txtN = (TextView) ViewBindings.findChildViewById(view, R.id.txtN);
                                                                                                                                                                                                                                                                     if (txtN != null) {
                                                                                                                                                                                                                                                                         i = R.id.txtNumeric;
-                                                                                                                                                                                                                                                                        TextView txtNumeric = (TextView) ViewLookup.findChildViewById(view, R.id.txtNumeric);
+                                                                                                                                                                                                                                                                        TextView txtNumeric = (TextView) ViewBindings.findChildViewById(view, R.id.txtNumeric);
                                                                                                                                                                                                                                                                         if (txtNumeric != null) {
                                                                                                                                                                                                                                                                             i = R.id.txtO;
-                                                                                                                                                                                                                                                                            TextView txtO = (TextView) ViewLookup.findChildViewById(view, R.id.txtO);
+                                                                                                                                                                                                                                                                            TextView txtO = (TextView) ViewBindings.findChildViewById(view, R.id.txtO);
                                                                                                                                                                                                                                                                             if (txtO != null) {
                                                                                                                                                                                                                                                                                 i = R.id.txtP;
-                                                                                                                                                                                                                                                                                TextView txtP = (TextView) ViewLookup.findChildViewById(view, R.id.txtP);
+                                                                                                                                                                                                                                                                                TextView txtP = (TextView) ViewBindings.findChildViewById(view, R.id.txtP);
                                                                                                                                                                                                                                                                                 if (txtP != null) {
                                                                                                                                                                                                                                                                                     i = R.id.txtQ;
-                                                                                                                                                                                                                                                                                    TextView txtQ = (TextView) ViewLookup.findChildViewById(view, R.id.txtQ);
+                                                                                                                                                                                                                                                                                    TextView txtQ = (TextView) ViewBindings.findChildViewById(view, R.id.txtQ);
                                                                                                                                                                                                                                                                                     if (txtQ != null) {
                                                                                                                                                                                                                                                                                         i = R.id.txtR;
-                                                                                                                                                                                                                                                                                        TextView txtR = (TextView) ViewLookup.findChildViewById(view, R.id.txtR);
+                                                                                                                                                                                                                                                                                        TextView txtR = (TextView) ViewBindings.findChildViewById(view, R.id.txtR);
                                                                                                                                                                                                                                                                                         if (txtR != null) {
                                                                                                                                                                                                                                                                                             i = R.id.txtS;
-                                                                                                                                                                                                                                                                                            TextView txtS = (TextView) ViewLookup.findChildViewById(view, R.id.txtS);
+                                                                                                                                                                                                                                                                                            TextView txtS = (TextView) ViewBindings.findChildViewById(view, R.id.txtS);
                                                                                                                                                                                                                                                                                             if (txtS != null) {
                                                                                                                                                                                                                                                                                                 i = R.id.txtSpace;
-                                                                                                                                                                                                                                                                                                TextView txtSpace = (TextView) ViewLookup.findChildViewById(view, R.id.txtSpace);
+                                                                                                                                                                                                                                                                                                TextView txtSpace = (TextView) ViewBindings.findChildViewById(view, R.id.txtSpace);
                                                                                                                                                                                                                                                                                                 if (txtSpace != null) {
                                                                                                                                                                                                                                                                                                     i = R.id.txtT;
-                                                                                                                                                                                                                                                                                                    TextView txtT = (TextView) ViewLookup.findChildViewById(view, R.id.txtT);
+                                                                                                                                                                                                                                                                                                    TextView txtT = (TextView) ViewBindings.findChildViewById(view, R.id.txtT);
                                                                                                                                                                                                                                                                                                     if (txtT != null) {
                                                                                                                                                                                                                                                                                                         i = R.id.txtU;
-                                                                                                                                                                                                                                                                                                        TextView txtU = (TextView) ViewLookup.findChildViewById(view, R.id.txtU);
+                                                                                                                                                                                                                                                                                                        TextView txtU = (TextView) ViewBindings.findChildViewById(view, R.id.txtU);
                                                                                                                                                                                                                                                                                                         if (txtU != null) {
                                                                                                                                                                                                                                                                                                             i = R.id.txtV;
-                                                                                                                                                                                                                                                                                                            TextView txtV = (TextView) ViewLookup.findChildViewById(view, R.id.txtV);
+                                                                                                                                                                                                                                                                                                            TextView txtV = (TextView) ViewBindings.findChildViewById(view, R.id.txtV);
                                                                                                                                                                                                                                                                                                             if (txtV != null) {
                                                                                                                                                                                                                                                                                                                 i = R.id.txtW;
-                                                                                                                                                                                                                                                                                                                TextView txtW = (TextView) ViewLookup.findChildViewById(view, R.id.txtW);
+                                                                                                                                                                                                                                                                                                                TextView txtW = (TextView) ViewBindings.findChildViewById(view, R.id.txtW);
                                                                                                                                                                                                                                                                                                                 if (txtW != null) {
                                                                                                                                                                                                                                                                                                                     i = R.id.txtX;
-                                                                                                                                                                                                                                                                                                                    TextView txtX = (TextView) ViewLookup.findChildViewById(view, R.id.txtX);
+                                                                                                                                                                                                                                                                                                                    TextView txtX = (TextView) ViewBindings.findChildViewById(view, R.id.txtX);
                                                                                                                                                                                                                                                                                                                     if (txtX != null) {
                                                                                                                                                                                                                                                                                                                         i = R.id.txtY;
-                                                                                                                                                                                                                                                                                                                        TextView txtY = (TextView) ViewLookup.findChildViewById(view, R.id.txtY);
+                                                                                                                                                                                                                                                                                                                        TextView txtY = (TextView) ViewBindings.findChildViewById(view, R.id.txtY);
                                                                                                                                                                                                                                                                                                                         if (txtY != null) {
                                                                                                                                                                                                                                                                                                                             i = R.id.txtZ;
-                                                                                                                                                                                                                                                                                                                            TextView txtZ = (TextView) ViewLookup.findChildViewById(view, R.id.txtZ);
+                                                                                                                                                                                                                                                                                                                            TextView txtZ = (TextView) ViewBindings.findChildViewById(view, R.id.txtZ);
                                                                                                                                                                                                                                                                                                                             if (txtZ != null) {
                                                                                                                                                                                                                                                                                                                                 // The arguments must line up with the constructor's
                                                                                                                                                                                                                                                                                                                                 // parameters position for position. Casting view is

@@ -22,6 +22,7 @@ public class LanguagesListActivity extends BaseActivity implements LanguageAdapt
     public ArrayList<String> languageNames = new ArrayList<>();
     public ArrayList<Drawable> flagIcons = new ArrayList<>();
     public boolean isSetting = true;
+    public String selectedLanguage;
 
     // Runs once the interstitial ad flow has finished loading.
     public static void runPostLoadCallback(LanguagesListActivity languagesListActivity) {
@@ -41,5 +42,15 @@ public class LanguagesListActivity extends BaseActivity implements LanguageAdapt
      */
     private void handleBackClick(View view) {
         onBackPressed();
+    }
+
+    /**
+     * Stores the chosen language and closes the screen; with none chosen the screen stays open.
+     */
+    public void saveSelectedLanguage() {
+        if (selectedLanguage != null) {
+            preferences.putString("language", selectedLanguage);
+            finish();
+        }
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import com.nishal.photo.keyboard.themes.R;
 
+import app.base.BaseActivity;
 import app.databinding.ActivityThemePreviewBinding;
 
 import java.io.File;
@@ -15,7 +16,7 @@ import java.io.InputStream;
  * applyTheme reads its state from the two public fields below, and nothing in this class assigns
  * either of them.
  */
-public class ThemePreviewActivity extends h.b_2 {
+public class ThemePreviewActivity extends BaseActivity {
 
     /**
      * Must be non-null before applyTheme runs. It holds the mock-up's views: 33 key containers,

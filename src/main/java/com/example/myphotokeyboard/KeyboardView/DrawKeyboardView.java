@@ -23,7 +23,7 @@ import com.nishal.photo.keyboard.themes.R;
 import app.bitmap.ImageOptions;
 import app.bitmap.PhotoKeyboardPreferences;
 
-import broadcast.BroadcastHub;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * A keyboard view that paints every key itself. It uses a shape drawable and a color read from
@@ -65,7 +65,7 @@ public class DrawKeyboardView extends KeyboardView {
         this.context = context;
         // popupReceiver is a field initializer, so it is already assigned when the constructor
         // body registers it here. Only broadcasts with the action "setup_popup" reach it.
-        BroadcastHub.getInstance(context).register(popupReceiver, new IntentFilter("setup_popup"));
+        LocalBroadcastManager.getInstance(context).registerReceiver(popupReceiver, new IntentFilter("setup_popup"));
         // Loaded once, then applied to all three paints at the end of each onDraw.
         typeface = Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Regular.ttf");
         fillPaint =  new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -1,0 +1,6 @@
+package app.preview;
+
+public class LanguageAdapter {
+    public interface OnItemClickListener {
+    }
+}

@@ -1,0 +1,6 @@
+package com.ralrirex.googlead;
+
+// Where a native ad's loading stands.
+public enum LoadState {
+    DEFAULT
+}

@@ -20,6 +20,10 @@ public class PhotoKeyboardPreferences {
         return prefs.getInt(key, 0);
     }
 
+    public void putInt(String key, int value) {
+        prefs.edit().putInt(key, value).apply();
+    }
+
     /**
      * Returns the stored text, or null when the key was never written.
      */

@@ -1,20 +1,27 @@
 package com.example.myphotokeyboard.Activity;
+import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Bundle;
 import com.nishal.photo.keyboard.themes.R;
 
 import app.base.BaseActivity;
+import app.bitmap.PhotoKeyboardPreferences;
 import app.databinding.ActivityThemePreviewBinding;
+import app.settings.Settings2;
+import app.theme.ThemeDatabaseHelper;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
+import java.util.List;
 
 /**
  * Screen that previews a keyboard theme on a static mock-up of the keyboard held in binding.
- * applyTheme reads its state from the two public fields below, and nothing in this class assigns
- * either of them.
+ * applyTheme reads its state from the two public fields below, which onCreate sets. The theme
+ * comes from the starting Intent's extras, or else is the one now applied; Apply hands it to the
+ * keyboard.
  */
 public class ThemePreviewActivity extends BaseActivity {
 
@@ -28,6 +35,33 @@ public class ThemePreviewActivity extends BaseActivity {
      * on every applyTheme call, but only bgImage 0 shows the result.
      */
     public String currentBgImage;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityThemePreviewBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        PhotoKeyboardPreferences preferences = new PhotoKeyboardPreferences(this);
+        ThemeDatabaseHelper database = new ThemeDatabaseHelper(this);
+        List<Settings2> themes = database.getThemes();
+        Intent intent = getIntent();
+        int bgImage = intent.getIntExtra("bgImage", themes.isEmpty() ? 1 : themes.get(themes.size() - 1).getThemeBg());
+        int iconImage = intent.getIntExtra("iconImage", preferences.getInt("current_shape"));
+        int fontColor = intent.getIntExtra("fontColor", preferences.getInt("key_bg_color"));
+        currentBgImage = intent.getStringExtra("bgImagePath");
+        applyTheme(bgImage, iconImage, fontColor);
+        binding.imgBackArrow.setOnClickListener(v -> onBackPressed());
+        binding.rlApply.setOnClickListener(v -> {
+            preferences.putInt("current_shape", iconImage);
+            preferences.putInt("key_bg_color", fontColor);
+            int id = 1;
+            for (Settings2 theme : database.getThemes()) {
+                id = Math.max(id, theme.getId() + 1);
+            }
+            database.saveTheme(new Settings2(id, bgImage));
+            finish();
+        });
+    }
 
     /**
      * Paints the preview with one background, one key icon set and one label color. The three

@@ -35,8 +35,9 @@ public final class ActivityThemePreviewBinding {
     public final RelativeLayout rlApply;
 
     /**
-     * There is one field per ID from R.id.llA to R.id.llZ, followed by the separately named ones.
-     * Each must be a LinearLayout in the layout, or the cast in bind() throws ClassCastException.
+     * There is one field per ID from R.id.llA to R.id.llZ, keyALayout to keyZLayout, followed by
+     * the separately named ones (R.id.llShift is shiftLayout, and so on). Each must be a
+     * LinearLayout in the layout, or the cast in bind() throws ClassCastException.
      */
     public final LinearLayout keyALayout;
 

@@ -14,6 +14,7 @@ import app.theme.ThemeDatabaseHelper;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
@@ -89,6 +90,13 @@ public class ThemePreviewActivity extends BaseActivity {
             // density. Reading and decoding both run on the calling thread, so a large image holds
             // up the caller until they finish.
             drawable = new BitmapDrawable(getResources(), stream);
+            if (stream != null) {
+                try {
+                    stream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         // bgImage 0 means the user image decoded above. Values 1 through 21 pick the bundled

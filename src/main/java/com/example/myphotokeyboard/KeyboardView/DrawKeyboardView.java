@@ -808,6 +808,21 @@ public class DrawKeyboardView extends KeyboardView {
         }
     };
 
+    // A view taken off its window stops hearing the broadcasts, so the hub no longer holds it and
+    // its context; put back, it hears them again, registered once.
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(popupReceiver);
+        LocalBroadcastManager.getInstance(context).registerReceiver(popupReceiver, new IntentFilter("setup_popup"));
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(popupReceiver);
+    }
+
     @Override
     public boolean onKeyLongPress(int keyCode, KeyEvent event) {
         return super.onKeyLongPress(keyCode, event);

@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
@@ -154,6 +155,25 @@ public class PhotoKeyboardServiceTest {
         broadcasts.sendBroadcast(new Intent("setup_popup").putExtra("setup_popup", "on"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(service.keyboardView.isPreviewEnabled());
+    }
+
+    @Test
+    public void aKeyboardViewTakenOffItsWindowNoLongerHearsTheBroadcastsUntilPutBack() throws Exception {
+        PhotoKeyboardService service = keyboardOnAnEditor();
+        DrawKeyboardView old = service.keyboardView;
+        ViewGroup window = (ViewGroup) old.getParent();
+        window.removeView(old);
+        window.addView(service.onCreateInputView());
+        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(service);
+        broadcasts.sendBroadcast(new Intent("setup_popup").putExtra("setup_popup", "off"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(old.isPreviewEnabled());
+        assertFalse(service.keyboardView.isPreviewEnabled());
+
+        window.addView(old);
+        broadcasts.sendBroadcast(new Intent("setup_popup").putExtra("setup_popup", "off"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(old.isPreviewEnabled());
     }
 
     @Test

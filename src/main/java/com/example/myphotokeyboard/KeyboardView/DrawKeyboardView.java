@@ -51,10 +51,10 @@ public class DrawKeyboardView extends KeyboardView {
     public int keyboardType;
     /**
      * -1 means "not set". Each field picks between the two drawing branches of some special keys
-     * in drawKeys: selectedBgKey for shift and delete, backgroundKey for mode change, specialKeyJ
-     * for code 10 and space, bgKeyI for codes -10 and -111, and typeKeyH for the period key.
+     * in drawKeys: selectedBgKey for shift and delete, backgroundKey for mode change, specialKey
+     * for code 10 and space, bgKey for codes -10 and -111, and typeKey for the period key.
      */
-    public int selectedBgKey = -1, backgroundKey = -1, typeKeyH = -1, bgKeyI = -1, specialKeyJ = -1;
+    public int selectedBgKey = -1, backgroundKey = -1, typeKey = -1, bgKey = -1, specialKey = -1;
 
     public DrawKeyboardView(final Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -75,8 +75,6 @@ public class DrawKeyboardView extends KeyboardView {
         // outlined glyphs 1.5 pixels wide.
         strokePaint.setStyle(Paint.Style.STROKE);
         strokePaint.setStrokeWidth(1.5f);
-        Paint banqPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        banqPaint.setStyle(Paint.Style.STROKE);
     }
 
     /**
@@ -215,7 +213,7 @@ public class DrawKeyboardView extends KeyboardView {
                     // From this case on, key.pressed is tested directly, so the pressed branch
                     // comes first.
                     case 10:
-                        if (specialKeyJ != -1) {
+                        if (specialKey != -1) {
                             d = getContext().getResources().getDrawable(index);
                             if (key.pressed) {
                                 Log.d(logTag, "drawKeyBroadType: 4");
@@ -312,9 +310,9 @@ public class DrawKeyboardView extends KeyboardView {
                         break;
                     case -10:
                     {
-                        // With bgKeyI set, this key draws only the drawable. With bgKeyI at -1 it
+                        // With bgKey set, this key draws only the drawable. With bgKey at -1 it
                         // also gets the outline and fill rectangle.
-                        if (bgKeyI != -1) {
+                        if (bgKey != -1) {
                             d = getContext().getResources().getDrawable(index);
                             if (key.pressed) {
                                 Log.d(logTag, "drawKeyBroadType: 8");
@@ -363,7 +361,7 @@ public class DrawKeyboardView extends KeyboardView {
                     }
 
                     case -111: {
-                        if (bgKeyI != -1) {
+                        if (bgKey != -1) {
                             d = getContext().getResources().getDrawable(index);
                             if (key.pressed) {
                                 Log.d(logTag, "drawKeyBroadType: 10");
@@ -497,18 +495,14 @@ public class DrawKeyboardView extends KeyboardView {
             }
             // Only '.' and ' ' get this far, so the else branch below draws the '.' key.
             if (key.codes[0] == ' ') {
-                if (specialKeyJ != -1) {
+                if (specialKey != -1) {
                     d = getContext().getResources().getDrawable(index);
                     if (key.pressed) {
                         Log.d(logTag, "drawKeyBroadType: 15");
                         // These are the same pressed bounds as the other branches: inset 5 at the
                         // top left and 10 at the bottom right.
-                        int left = key.x;
-                        int top = key.y;
-                        int right = key.x + key.width;
-                        int bottom = key.y + key.height;
                         if (d != null) {
-                            d.setBounds(left + 5, top + 5, right - 10, bottom - 10);
+                            d.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
                         }
                     } else if (d != null) {
                         d.setBounds(key.x, key.y, key.x + key.width, key.y + key.height);
@@ -541,16 +535,12 @@ public class DrawKeyboardView extends KeyboardView {
                     }
                 }
             } else {
-                if (typeKeyH != -1) {
+                if (typeKey != -1) {
                     d = getContext().getResources().getDrawable(index);
                     if (key.pressed) {
                         Log.d(logTag, "drawKeyBroadType: 17");
-                        int left = key.x;
-                        int top = key.y;
-                        int right = key.x + key.width;
-                        int bottom = key.y + key.height;
                         if (d != null) {
-                            d.setBounds(left + 5, top + 5, right - 10, bottom - 10);
+                            d.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
                         }
                     } else if (d != null) {
                         d.setBounds(key.x, key.y, key.x + key.width, key.y + key.height);
@@ -595,10 +585,10 @@ public class DrawKeyboardView extends KeyboardView {
      */
     public void setKeyState(int i, int specialKey, int bgKey, int typeKey, int backgroundKey, int j) {
         this.backgroundKey = backgroundKey;
-        this.bgKeyI = bgKey;
+        this.bgKey = bgKey;
         this.selectedBgKey = backgroundKey;
-        this.specialKeyJ = specialKey;
-        this.typeKeyH = typeKey;
+        this.specialKey = specialKey;
+        this.typeKey = typeKey;
         invalidate();
     }
 
@@ -783,7 +773,7 @@ public class DrawKeyboardView extends KeyboardView {
         // Converts 10dp to whole pixels, rounded to nearest. Density 2.0 gives 20, and density
         // 2.75 gives (int)28.0 = 28.
         int fontSize = (int)(10.0F * this.density + 0.5F);
-        this.fillPaint.setTextSize((float)fontSize);
+        this.fillPaint.setTextSize(fontSize);
         this.fillPaint.setTypeface(this.typeface);
 
         this.textPaint.setTextAlign(Paint.Align.CENTER);
@@ -853,7 +843,6 @@ public class DrawKeyboardView extends KeyboardView {
      */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        event.getAction();
         // new Handler() binds to the looper of the calling thread, which here is the UI thread
         // that delivers touch events.
         final Handler handler = new Handler();
@@ -882,10 +871,10 @@ public class DrawKeyboardView extends KeyboardView {
      */
     public void setBackgroundKey(final int backgroundKey) {
         this.backgroundKey = backgroundKey;
-        this.bgKeyI = backgroundKey;
+        this.bgKey = backgroundKey;
         this.selectedBgKey = backgroundKey;
-        this.specialKeyJ = backgroundKey;
-        this.typeKeyH = backgroundKey;
+        this.specialKey = backgroundKey;
+        this.typeKey = backgroundKey;
         invalidate();
     }
     /**

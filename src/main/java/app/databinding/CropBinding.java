@@ -66,7 +66,7 @@ public final class CropBinding {
     }
 
     public static CropBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     public static CropBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -148,7 +148,7 @@ public final class KeyShapeBinding {
     }
 
     public static KeyShapeBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     public static KeyShapeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

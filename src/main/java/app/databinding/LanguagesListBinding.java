@@ -79,7 +79,7 @@ public final class LanguagesListBinding {
     }
 
     public static LanguagesListBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     public static LanguagesListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -92,7 +92,7 @@ public final class ThemesBinding {
     }
 
     public static ThemesBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     public static ThemesBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

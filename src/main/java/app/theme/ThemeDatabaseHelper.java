@@ -88,7 +88,7 @@ public class ThemeDatabaseHelper extends SQLiteOpenHelper {
      * kbdThemes and create it again empty, so stored rows do not survive an upgrade.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         // Same pattern as onCreate: the next step is chosen by the hash of s, and each case
         // replaces s to pick its successor.
         String s = "\u06db\u06d8\u06e1\u06d8\u06e1\u06e6\u06d9\u06d7\u06d9\u06e4\u06d7\u06e5" +
@@ -344,9 +344,9 @@ public class ThemeDatabaseHelper extends SQLiteOpenHelper {
         // Stays null until its own step creates it. The step that adds rows must come after that
         // one, and a return reached first hands back null.
         List<Settings2> themesList = null;
-        // Target of the "continue outter" jumps in the nested machines. Those jumps leave every
+        // Target of the "continue outer" jumps in the nested machines. Those jumps leave every
         // inner loop and re-dispatch on the new value of s.
-        outter:
+        outer:
         for(;;) {
             switch (s.hashCode() ^ 0x294 ^ 0xea ^ 0x100 ^ 0x23 ^ 0xcc ^ 0x302 ^ 0xad ^ 0xbe0a5955) {
                 case -1417247218:
@@ -400,7 +400,7 @@ public class ThemeDatabaseHelper extends SQLiteOpenHelper {
                                 "\u06e8\u06d8\u06e7\u06e6\u06eb";
                                 // Leaves all inner loops and re-dispatches the outer switch on the
                                 // new s.
-                                continue outter;
+                                continue outer;
                             case 977170431:
                                 s1 = "\u06e8\u06da\u06e5\u06d8\u06e2\u06e0" +
                                 "\u06da\u06eb\u06e2\u06e2\u06e7\u06d7\u06e1" +
@@ -431,7 +431,7 @@ public class ThemeDatabaseHelper extends SQLiteOpenHelper {
                                 "\u06eb\u06e2\u06d6\u06dc\u06d8\u06e4" +
                                 "\u06dc\u06e7\u06d8\u06db\u06d8\u06e6\u06eb" +
                                 "\u06d8\u06df";
-                                continue outter;
+                                continue outer;
                             case 1766469428:
                                 String s2 = "\u06d9\u06e6\u06e2\u06db\u06e4\u06d6" +
                                         "\u06d8\u06e8\u06d8\u06e4" +
@@ -803,7 +803,7 @@ public class ThemeDatabaseHelper extends SQLiteOpenHelper {
                                         "\u06d6\u06dc\u06d8\u06e4\u06dc" +
                                         "\u06e7\u06d8\u06db\u06d8\u06e6\u06eb" +
                                         "\u06d8\u06df";
-                                continue outter;
+                                continue outer;
                             case 304668146:
                                 // Same literal as the other first-row exit above. The row loop
                                 // rejoins the outer machine only at these two steps.
@@ -815,7 +815,7 @@ public class ThemeDatabaseHelper extends SQLiteOpenHelper {
                                         "\u06e5\u06db\u06dc\u06e1\u06d8\u06d6\u06da" +
                                         "\u06e1\u06dc\u06eb\u06d6\u06d8\u06db\u06da" +
                                         "\u06e8\u06d8\u06e7\u06e6\u06eb";
-                                continue outter;
+                                continue outer;
                             case 443695506:
                                 String s5 = "\u06dc\u06df\u06e1\u06e1\u06e4\u06e6" +
                                         "\u06d8\u06e4\u06e7\u06d7\u06d7\u06e4" +

@@ -16,7 +16,7 @@ public class NativeAdHolder {
     public final String adUnitId;
 
     public interface NativeAdCallback {
-        void onAdLoaded2(NativeAd nativeAd);
+        void onAdLoaded(NativeAd nativeAd);
 
         void onLoadingChanged(boolean isLoading);
     }
